@@ -1,0 +1,283 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registration holder for EntitychicatheChicken. It has a client renderer, the preInit entity and
+ * spawn registration, and hooks that are left empty.
+ */
+public class mcreator_chicatheChicken {
+
+	/**
+	 * Forge entity ID passed to registerModEntity. Each entity this mod registers needs its own
+	 * number; circusBaby uses 127.
+	 */
+	public int mobid = 21;
+
+	/**
+	 * Passed as the mod object to registerModEntity in preInit.
+	 */
+	public static Object instance;
+
+	/**
+	 * Client only, because it reads from the Minecraft client class.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The third argument is the shadow size, so 0.0f draws no shadow under the mob.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
+
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("1c.chicathechicken.png");
+			}
+
+		};
+		// This layer draws the cupcakeOne stack that addRandomArmor puts in the offhand. Without
+		// it the item is held but never rendered.
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			// Both armor model fields get a ModelBiped built the same way as the body model above,
+			// so worn armor follows that shape.
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitychicatheChicken.class, customRender);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range is 64 blocks, updates go out every tick (1), and velocity is sent too.
+		// The last two values are the spawn egg colors as 0xRRGGBB.
+		EntityRegistry.registerModEntity(new ResourceLocation("fnafmod:chicathechicken"), EntitychicatheChicken.class, "chicathechicken", mobid, instance, 64, 1, true, 0xffff00, 0xff6600);
+		// Weight 20 with groups of 3 to 15. Against circusBaby's weight 10 in the same MONSTER
+		// pool, this mob is picked about twice as often.
+		EntityRegistry.addSpawn(EntitychicatheChicken.class, 20, 3, 15, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Copies every entry the registry yields, in iteration order, into a new array. The copy is
+	 * taken at call time, so biomes registered later get no spawn entry. An empty registry gives
+	 * an empty array and so no spawns.
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * The argument is never read, so every stack, null included, gets 0.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static class EntitychicatheChicken extends EntityMob {
+
+		World field_70170_p = null;
+
+		public EntitychicatheChicken(World world) {
+			super(world);
+			field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			// Runs on every construction, so mcreator_cupcakeOne.block must be assigned before the
+			// first instance is built.
+			addRandomArmor();
+			func_94061_f(false);
+			// Tasks are numbered 1 to 9. The two targeting tasks go to field_70715_bh and the rest
+			// to field_70714_bg. Melee chases at 1.2 times base speed, and false means it does not
+			// keep pathing to a target it can no longer see.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2d, false));
+			// Only players are targeted, and the first true requires line of sight.
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8d));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0d));
+			// true calls nearby mobs of the same kind to help, and the empty array excludes no
+			// attacker class.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			// true closes the door again after passing through.
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+		}
+
+		/**
+		 * super runs first so the attributes exist before their base values are set. Only
+		 * field_111264_e is null-checked; the other two are used directly and must already be
+		 * present after the super call.
+		 */
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15d);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0d);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0d);
+			}
+		}
+
+		protected void addRandomArmor() {
+			super.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_cupcakeOne.block));
+		}
+
+		protected void dropRareDrop(int par1) {
+			// Always drops exactly one of the cupcakeOne block's item, whatever par1 is.
+			super.func_145779_a(new ItemStack(mcreator_cupcakeOne.block).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			// A new ItemStack is built on each call only to read its item.
+			return new ItemStack(mcreator_pizza.block).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			// Looked up by name on every call, and the "fnafmod:" prefix puts it in this mod's
+			// namespace.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("fnafmod:Groaning_Animatronic")));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.hurt")));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("fnafmod:FNaF1Scream")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			// Fixed at 1.0F.
+			return 1.0F;
+		}
+
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			// These handlers call super first to keep the inherited behavior, and where super
+			// returns a value it is passed back unchanged.
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitychicatheChicken chicken = this;
+		}
+
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitychicatheChicken chicken = this;
+		}
+
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitychicatheChicken chicken = this;
+			return retval;
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitychicatheChicken chicken = this;
+		}
+
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			boolean retval = super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			return retval;
+		}
+
+		@Override
+		public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitychicatheChicken chicken = this;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+		}
+
+	}
+
+}

@@ -1,0 +1,272 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds this mob's registration, client rendering and spawn setup, with the mob itself as a nested
+ * class.
+ */
+public class mcreator_cryingChild {
+	/**
+	 * Network id passed to registerModEntity. It must be unique among this mod's entities; the
+	 * cupcake mob uses 23.
+	 */
+	public int mobid = 227;
+	/**
+	 * Passed as the owning mod object when the entity is registered, so it has to be assigned
+	 * before preInit runs.
+	 */
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Client only. The annotated method is stripped on a dedicated server, so calling it there
+	 * fails.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// This path has no domain prefix, so it resolves in the default minecraft
+				// namespace and not under fnafmod.
+				return new ResourceLocation("cryingchild.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// The anonymous subclass replaces the layer's model setup, so both models it assigns are
+		// default ModelBiped instances.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitycryingChild.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Uses a tracking range of 64, an update interval of 1 and velocity updates. The two hex
+		// values are the spawn egg's primary and secondary colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("fnafmod:cryingchild"), EntitycryingChild.class,
+				"cryingchild", mobid, instance, 64, 1, true, 0xFFCC33, 0x0000CC);
+		// Spawn weight 10 with groups of 1 to 10, added to every biome the registry holds.
+		EntityRegistry.addSpawn(EntitycryingChild.class, 10, 1, 10, EnumCreatureType.MONSTER,
+				allbiomes(Biome.field_185377_q));
+	}
+
+	/**
+	 * Copies the biomes in registry iteration order. An empty registry yields an empty array, and
+	 * the spawn entry then reaches no biome.
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			list.add(itr.next());
+		}
+		return list.toArray(new Biome[list.size()]);
+	}
+
+	static public class EntitycryingChild extends EntityMob {
+		/**
+		 * Declared here, so inside this class it hides any inherited field of the same name. It
+		 * stays null until the constructor body runs after super(world).
+		 */
+		World field_70170_p = null;
+
+		public EntitycryingChild(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			// Runs on every construction, so each new instance starts with the flashlight in its
+			// main hand.
+			addRandomArmor();
+			func_94061_f(false);
+			// Lower numbers win when goals compete, so the water-avoiding wander at speed 0.8 is
+			// preferred over the plain wander at 1.0.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Super runs first so the attributes exist before their base values are overwritten
+			// here.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
+			// The guard skips this attribute if it is not registered on this mob, so a missing
+			// entry does not throw.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
+		}
+
+		protected void addRandomArmor() {
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flashlight.block));
+		}
+
+		protected void dropRareDrop(int looting) {
+			func_145779_a(new ItemStack(mcreator_flashlight.block).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// The cast truncates toward zero, so an x of -3.7 gives -3 and not the block index -4.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitycryingChild child = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitycryingChild child = this;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitycryingChild child = this;
+			return retval;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitycryingChild child = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The parent's result is returned unchanged, so interaction outcomes stay those of
+			// EntityMob.
+			boolean retval = super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			return retval;
+		}
+
+		@Override
+		public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitycryingChild child = this;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+
+}
