@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Holds the purple guy's knife, held and dropped.
+ */
+public class mcreator_knife {
+	/**
+	 * Made when this class loads, so it is set before the first mob that uses it is built.
+	 */
+	public static Item block = new Item().func_77655_b("knife").setRegistryName("fnafmod:knife");
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

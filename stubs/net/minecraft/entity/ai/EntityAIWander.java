@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's class of this name; the game supplies the real one.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature creature;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}
