@@ -73,6 +73,6 @@ public abstract class Entity {
 
 	/** Plays the sound to the world; a null sound plays nothing. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		field_70170_p.sounds.add(new World.Sound(this, sound, volume));
+		field_70170_p.sounds.add(new World.Sound(sound, volume));
 	}
 }

@@ -23,12 +23,10 @@ public class World {
 
 	/** Stand-in only: one sound an entity played; a null event is one that played nothing. */
 	public static class Sound {
-		public final Entity source;
 		public final SoundEvent event;
 		public final float volume;
 
-		public Sound(Entity source, SoundEvent event, float volume) {
-			this.source = source;
+		public Sound(SoundEvent event, float volume) {
 			this.event = event;
 			this.volume = volume;
 		}
