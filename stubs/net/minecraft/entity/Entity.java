@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's class of this name; the game supplies the real one.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +22,7 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

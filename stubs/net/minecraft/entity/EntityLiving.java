@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -48,10 +47,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
-	/** Also drops the drop item, when there is one. */
+	/** Drops the drop item, when there is one. */
 	@Override
-	public void func_70645_a(DamageSource cause) {
-		super.func_70645_a(cause);
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);

@@ -18,6 +18,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
+	/** Ticks left in which a kill counts as the player's (recentlyHit). */
+	protected int field_70718_bc;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -48,11 +50,23 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Takes the damage with the hurt sound, and dies at 0 health. A dead entity takes none. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (field_70718_bc > 0)
+			field_70718_bc--;
+	}
+
+	/**
+	 * Takes the damage with the hurt sound, and dies at 0 health. A dead entity takes none. A hit by a
+	 * player makes a kill in the next 100 ticks the player's.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
+		if ("player".equals(source.field_76373_n))
+			field_70718_bc = 100;
 		health = Math.max(0.0F, health - amount);
 		func_184185_a(func_184601_bQ(source), func_70599_aP(), 1.0F);
 		if (health <= 0.0F)
@@ -72,8 +86,14 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
+	/** Plays the death sound and drops the loot; the stand-in has no looting enchantment. */
 	public void func_70645_a(DamageSource cause) {
 		func_184185_a(func_184615_bR(), func_70599_aP(), 1.0F);
+		func_70628_a(field_70718_bc > 0, 0);
+	}
+
+	/** dropFewItems. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {

@@ -5,11 +5,14 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-	/** The game's sound events; of the names the mod uses, 1.12 has only entity.blaze.hurt. */
+	/** The game's sound events, those of them that the mod names. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 	static {
-		ResourceLocation blazeHurt = new ResourceLocation("entity.blaze.hurt");
-		field_187505_a.func_177775_a(0, blazeHurt, new SoundEvent(blazeHurt).setRegistryName(blazeHurt));
+		String[] names = { "entity.blaze.hurt", "entity.generic.hurt", "entity.generic.death" };
+		for (int id = 0; id < names.length; id++) {
+			ResourceLocation name = new ResourceLocation(names[id]);
+			field_187505_a.func_177775_a(id, name, new SoundEvent(name).setRegistryName(name));
+		}
 	}
 
 	private final ResourceLocation name;

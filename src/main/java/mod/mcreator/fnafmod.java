@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.Random;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +23,14 @@ public class fnafmod {
 	 */
 	public static final String[] SOUNDS = { "BalloonBoyLaugh", "FNaF1Scream", "FNaF2Scream", "FNaF2ScreamGoldenFreddy", "FNaF3Scream",
 			"FNaF4Scream1", "FNaF4Scream2", "Glitch_Sound", "Groaning_Animatronic", "PuppetTheme" };
+
+	/**
+	 * Whether a mob's death gives its rare drop: one kill by a player in 40, and more often with
+	 * looting. The mobs drop it from func_70628_a, which the game calls at each death.
+	 */
+	static boolean rollsRareDrop(Random random, boolean wasRecentlyHit, int lootingModifier) {
+		return wasRecentlyHit && random.nextInt(200) - lootingModifier < 5;
+	}
 
 	mcreator_balloon balloon = new mcreator_balloon();
 	mcreator_circusBabyMicrophone circusBabyMicrophone = new mcreator_circusBabyMicrophone();

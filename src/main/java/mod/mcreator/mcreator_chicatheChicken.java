@@ -179,6 +179,13 @@ public class mcreator_chicatheChicken {
 			super.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_cupcakeOne.block));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one of the cupcakeOne block's item, whatever par1 is.
 			super.func_145779_a(new ItemStack(mcreator_cupcakeOne.block).func_77973_b(), 1);

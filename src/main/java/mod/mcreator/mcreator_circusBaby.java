@@ -177,6 +177,13 @@ public class mcreator_circusBaby {
 			super.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_circusBabyMicrophone.block));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// Drops one of the microphone block's item regardless of par1.
 			super.func_145779_a(new ItemStack(mcreator_circusBabyMicrophone.block).func_77973_b(), 1);
@@ -198,7 +205,7 @@ public class mcreator_circusBaby {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -167,6 +167,13 @@ public class mcreator_cryingChild {
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flashlight.block));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_flashlight.block).func_77973_b(), 1);
 		}
@@ -181,12 +188,12 @@ public class mcreator_cryingChild {
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

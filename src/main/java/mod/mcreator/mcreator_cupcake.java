@@ -174,6 +174,13 @@ public class mcreator_cupcake {
 		protected void addRandomArmor() {
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_cupcakeOne.block).func_77973_b(), 1);
 		}

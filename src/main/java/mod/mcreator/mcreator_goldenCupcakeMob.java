@@ -166,6 +166,13 @@ public class mcreator_goldenCupcakeMob {
 		protected void addRandomArmor() {
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one of the item taken from the golden cupcake block.
 			this.func_145779_a(new ItemStack(mcreator_goldenCupcake.block).func_77973_b(), (int) 1);

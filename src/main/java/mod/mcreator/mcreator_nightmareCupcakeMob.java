@@ -105,6 +105,13 @@ public class mcreator_nightmareCupcakeMob {
         protected void addRandomArmor() {
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+                this.dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int lootingLevel) {
             // Drops exactly one of the item behind mcreator_nightmareCupcakeTool.block.
             func_145779_a(new ItemStack(mcreator_nightmareCupcakeTool.block).func_77973_b(), 1);

@@ -168,6 +168,13 @@ public class mcreator_toyBonnie {
 		/**
 		 * The rare drop is the same guitar block that is held in the main hand.
 		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_guitarOne.block).func_77973_b(), 1);
 		}

@@ -173,6 +173,13 @@ public class mcreator_witheredFoxy {
 		/**
 		 * par1 plays no part; the call always passes the hookOne item with a count of 1.
 		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (fnafmod.rollsRareDrop(this.field_70146_Z, wasRecentlyHit, lootingModifier))
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_hookOne.block, (int) (1)).func_77973_b(), 1);
 		}

@@ -49,23 +49,23 @@ import net.minecraftforge.fml.relauncher.Side;
  * The mod as the game runs it on the client: Forge builds fnafmod once and sends it its events.
  */
 public class fnafmodTest {
-	private static final String BLAZE = "entity.blaze.hurt";
+	private static final String BLAZE = "entity.blaze.hurt", HURT = "entity.generic.hurt", DEATH = "entity.generic.death";
 
 	/** Each mob as its file sets it up. */
 	private static final Mob[] MOBS = {
-			new Mob("balloonboy", mcreator_balloonBoy.EntityballoonBoy.class, 43, 20, 5, 15, 20, 0.15, 5, 5, "fnafmod:BalloonBoyLaugh", null, "fnafmod:FNaF2Scream", "fnafmod:balloon"),
-			new Mob("ballora", mcreator_ballora.Entityballora.class, 129, 10, 1, 15, 20, 0.15, 5, 5, null, BLAZE, null, "fnafmod:sodatwo"),
+			new Mob("balloonboy", mcreator_balloonBoy.EntityballoonBoy.class, 43, 20, 5, 15, 20, 0.15, 5, 5, "fnafmod:BalloonBoyLaugh", HURT, "fnafmod:FNaF2Scream", "fnafmod:balloon"),
+			new Mob("ballora", mcreator_ballora.Entityballora.class, 129, 10, 1, 15, 20, 0.15, 5, 5, null, BLAZE, DEATH, "fnafmod:sodatwo"),
 			new Mob("chicathechicken", mcreator_chicatheChicken.EntitychicatheChicken.class, 21, 20, 3, 15, 20, 0.15, 5, 5, "fnafmod:Groaning_Animatronic", BLAZE, "fnafmod:FNaF1Scream", "fnafmod:pizza"),
-			new Mob("circusbaby", mcreator_circusBaby.EntitycircusBaby.class, 127, 10, 1, 15, 20, 0.15, 5, 5, null, BLAZE, null, "fnafmod:pizza"),
-			new Mob("cryingchild", mcreator_cryingChild.EntitycryingChild.class, 227, 10, 1, 10, 20, 0.15, 1, 5, null, null, null, null),
+			new Mob("circusbaby", mcreator_circusBaby.EntitycircusBaby.class, 127, 10, 1, 15, 20, 0.15, 5, 5, null, BLAZE, DEATH, "fnafmod:pizza"),
+			new Mob("cryingchild", mcreator_cryingChild.EntitycryingChild.class, 227, 10, 1, 10, 20, 0.15, 1, 5, null, HURT, DEATH, null),
 			new Mob("cupcake", mcreator_cupcake.Entitycupcake.class, 23, 15, 1, 10, 15, 0.15, 3, 5, null, BLAZE, "fnafmod:FNaF1Scream", null),
 			new Mob("endo02", mcreator_endo02.Entityendo02.class, 63, 10, 1, 15, 20, 0.15, 5, 10, null, BLAZE, "fnafmod:FNaF2ScreamGoldenFreddy", "iron_ingot"),
 			new Mob("endobb", mcreator_endoBB.EntityendoBB.class, 69, 5, 1, 5, 20, 0.15, 5, 25, null, BLAZE, "fnafmod:FNaF2Scream", "iron_ingot"),
-			new Mob("ghostchild", mcreator_ghostChild.EntityghostChild.class, 231, 10, 1, 15, 25, 0.25, 5, 5, null, null, null, null),
+			new Mob("ghostchild", mcreator_ghostChild.EntityghostChild.class, 231, 10, 1, 15, 25, 0.25, 5, 5, null, HURT, DEATH, null),
 			new Mob("goldencupcakemob", mcreator_goldenCupcakeMob.EntitygoldenCupcakeMob.class, 85, 10, 1, 15, 20, 0.15, 5, 5, null, BLAZE, "fnafmod:FNaF3Scream", null),
 			new Mob("nightmarecupcakemob", mcreator_nightmareCupcakeMob.EntitynightmareCupcakeMob.class, 99, 10, 1, 15, 25, 0.15, 5, 10, null, BLAZE, "fnafmod:FNaF4Scream2", null),
 			new Mob("nightmareendo", mcreator_nightmareEndo.EntitynightmareEndo.class, 119, 10, 1, 15, 50, 0.15, 6, 25, null, BLAZE, "fnafmod:FNaF4Scream1", "iron_ingot"),
-			new Mob("purpleguyminigame", mcreator_purpleGuyMinigame.EntitypurpleGuyMinigame.class, 229, 5, 1, 5, 125, 0.25, 6, 5, null, null, null, "fnafmod:knife"),
+			new Mob("purpleguyminigame", mcreator_purpleGuyMinigame.EntitypurpleGuyMinigame.class, 229, 5, 1, 5, 125, 0.25, 6, 5, null, HURT, DEATH, "fnafmod:knife"),
 			new Mob("rwqfsfasxc", mcreator_rWQFSFASXC.EntityrWQFSFASXC.class, 61, 5, 1, 5, 200, 0.15, 5, 50, null, BLAZE, "fnafmod:FNaF2ScreamGoldenFreddy", "iron_ingot"),
 			new Mob("themarionette", mcreator_theMarionette.EntitytheMarionette.class, 55, 5, 1, 5, 200, 0.25, 10, 50, "fnafmod:PuppetTheme", BLAZE, "fnafmod:FNaF2Scream", "diamond"),
 			new Mob("toybonnie", mcreator_toyBonnie.EntitytoyBonnie.class, 33, 20, 1, 15, 20, 0.15, 5, 5, "fnafmod:Glitch_Sound", BLAZE, "fnafmod:FNaF2Scream", "fnafmod:sodatwo"),
@@ -194,12 +194,28 @@ public class fnafmodTest {
 			World world = new World();
 			EntityLiving entity = spawn(mob.type, world);
 			entity.func_70097_a(DamageSource.field_76377_j, entity.func_110143_aJ());
-			List<Item> drops = new ArrayList<Item>();
-			for (Entity dropped : world.field_72996_f)
-				if (dropped instanceof EntityItem)
-					drops.add(((EntityItem) dropped).func_92059_d().func_77973_b());
-			assertEquals(mob.name, mob.drop == null ? Arrays.asList() : Arrays.asList(Item.field_150901_e.func_82594_a(new ResourceLocation(mob.drop))), drops);
+			assertEquals(mob.name, mob.drop == null ? Arrays.asList() : Arrays.asList(Item.field_150901_e.func_82594_a(new ResourceLocation(mob.drop))), drops(world));
 		}
+		// Killed by a player, the marionette drops its mask as well, about one time in 40.
+		int masks = 0;
+		for (int kill = 0; kill < 1000; kill++) {
+			World world = new World();
+			EntityLiving entity = spawn(mcreator_theMarionette.EntitytheMarionette.class, world);
+			entity.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), entity.func_110143_aJ());
+			List<Item> drops = drops(world);
+			assertEquals(Items.field_151045_i, drops.get(0));
+			if (drops.size() > 1 && drops.get(1) == mcreator_puppetsMask.helmet)
+				masks++;
+		}
+		assertTrue(String.valueOf(masks), masks > 0 && masks < 100);
+	}
+
+	private static List<Item> drops(World world) {
+		List<Item> drops = new ArrayList<Item>();
+		for (Entity dropped : world.field_72996_f)
+			if (dropped instanceof EntityItem)
+				drops.add(((EntityItem) dropped).func_92059_d().func_77973_b());
+		return drops;
 	}
 
 	@Test
