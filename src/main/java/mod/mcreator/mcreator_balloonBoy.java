@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,16 +75,16 @@ public class mcreator_balloonBoy {
 		
 		// A shadow size of 0F draws no shadow. The texture name has no namespace, so it resolves
 		// under minecraft.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0F) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("2e.balloonboy.png");
 			}
 		};
 		// Draws the items that addRandomArmor equips.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Uses plain ModelBiped instances for the armor in place of the models the base layer
 		// would set up.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -147,7 +146,7 @@ public class mcreator_balloonBoy {
 			// Targets players only. The two trues require line of sight and a nearby target.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 			// Being hit also alerts nearby mobs of the same type. The empty array excludes no
 			// classes.
@@ -163,19 +162,19 @@ public class mcreator_balloonBoy {
 			// super must run first, because it puts the attributes in place that the next lines
 			// set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (0D + 20D));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// The value is set only when the map already holds this attribute, so a missing entry
 			// cannot throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0D + 5D));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
 		protected void addRandomArmor() {
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_balloon.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_balloon.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151155_ap, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151155_ap, 1));
 		}
 
 		@Override
@@ -186,29 +185,29 @@ public class mcreator_balloonBoy {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151155_ap, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151155_ap, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 
 			// Builds a one-item stack only to read its Item.
-			return new ItemStack(mcreator_balloon.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_balloon.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call rather than kept in a field.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:BalloonBoyLaugh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:BalloonBoyLaugh"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF2Scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF2Scream"));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -88,10 +87,10 @@ public class mcreator_goldenCupcakeMob {
 				return new ResourceLocation("3h.goldencupcake.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are plain ModelBiped instances, so worn armor is drawn on the standard
 		// biped shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -139,12 +138,12 @@ public class mcreator_goldenCupcakeMob {
 			// Melee has the top movement priority, so once a target is set it overrides watching
 			// and wandering. Targeting looks for players first, then retaliates when hurt at
 			// priority 6.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -160,7 +159,7 @@ public class mcreator_goldenCupcakeMob {
 			// Attack damage is set only when the attribute exists, so a missing attribute is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5.0F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -175,7 +174,7 @@ public class mcreator_goldenCupcakeMob {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one of the item taken from the golden cupcake block.
-			this.func_145779_a(new ItemStack(mcreator_goldenCupcake.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_goldenCupcake.block).func_77973_b(), 1);
 		}
 
 		@Override
@@ -186,18 +185,18 @@ public class mcreator_goldenCupcakeMob {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			// The death sound comes from the mod's own namespace, unlike the vanilla hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF3Scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF3Scream"));
 		}
 
 		@Override

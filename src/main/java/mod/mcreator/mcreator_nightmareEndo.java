@@ -80,7 +80,7 @@ public class mcreator_nightmareEndo {
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
                     EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this,
-                    EntityPlayer.class, (float) 6));
+                    EntityPlayer.class, 6.0F));
             this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -111,16 +111,16 @@ public class mcreator_nightmareEndo {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF4Scream1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF4Scream1"));
         }
 
         @Override

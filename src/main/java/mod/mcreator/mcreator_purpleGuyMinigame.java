@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -95,8 +94,8 @@ public class mcreator_purpleGuyMinigame {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armor model fields are set to default-size ModelBiped instances, matching the
 			// body model passed above.
 			protected void func_177177_a() {
@@ -146,23 +145,23 @@ public class mcreator_purpleGuyMinigame {
 			// The target selectors go in field_70715_bh and the other behaviours in
 			// field_70714_bg. Priority numbers only compete within the same list, and lower
 			// numbers take precedence.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_ghostChild.EntityghostChild.class, (float) 10, (double) 1,
-					(double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_ghostChild.EntityghostChild.class, 10.0F, 1.0,
+					1.2));
 			// These animatronic targets sit ahead of the player target at 11, so while one is in
 			// range it is picked over a player.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_chicatheChicken.EntitychicatheChicken.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_bonnietheBunny.EntitybonnietheBunny.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_freddyFazbear.EntityfreddyFazbear.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_chicatheChicken.EntitychicatheChicken.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, mcreator_bonnietheBunny.EntitybonnietheBunny.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_chicatheChicken.EntitychicatheChicken.class, 6.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, mcreator_bonnietheBunny.EntitybonnietheBunny.class, 6.0F));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_foxythePirate.EntityfoxythePirate.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_freddyFazbear.EntityfreddyFazbear.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, mcreator_foxythePirate.EntityfoxythePirate.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_freddyFazbear.EntityfreddyFazbear.class, 6.0F));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, mcreator_foxythePirate.EntityfoxythePirate.class, 6.0F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 1.0));
 			// Last in its list, so retaliation only takes over when no other target selector
 			// applies.
 			this.field_70715_bh.func_75776_a(15, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -176,7 +175,7 @@ public class mcreator_purpleGuyMinigame {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(125);
 			// The null check keeps this from throwing if that attribute is not registered on this
 			// entity.
@@ -220,19 +219,19 @@ public class mcreator_purpleGuyMinigame {
 
 		protected Item func_146068_u() {
 			// The stack count does not affect the item returned.
-			return (new ItemStack(mcreator_knife.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_knife.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

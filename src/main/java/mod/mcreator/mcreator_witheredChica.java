@@ -171,13 +171,13 @@ public class mcreator_witheredChica {
 		protected SoundEvent func_184639_G() {
 			// The ambient and death sounds are looked up under fnafmod. The hurt sound has no
 			// namespace and resolves under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:Glitch_Sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:Glitch_Sound"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF2Scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF2Scream"));
 		}
 		protected float func_70599_aP() {
 			return 1F;

@@ -167,7 +167,7 @@ public class mcreator_witheredFoxy {
 		 */
 		protected void addRandomArmor() {
 			//mob weapon
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hookOne.block,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hookOne.block,1));
 		}
 		
 		/**
@@ -181,7 +181,7 @@ public class mcreator_witheredFoxy {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_hookOne.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_hookOne.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
@@ -190,15 +190,15 @@ public class mcreator_witheredFoxy {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// This key has no namespace, so it resolves under minecraft, while the death sound
 			// below is looked up under fnafmod.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF2Scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafmod:FNaF2Scream"));
 		}
 		protected float func_70599_aP() {
 			return 1F;
