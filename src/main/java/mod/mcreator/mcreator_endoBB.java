@@ -209,7 +209,7 @@ public class mcreator_endoBB {
                 int j2 = (int) field_70163_u;
                 int k2 = (int) field_70161_v;
                 EntityPlayer entityplayer = par1EntityPlayer;
-                ItemStack itemstack = (ItemStack) entityplayer.func_184586_b(par2EnumHand);
+                ItemStack itemstack = entityplayer.func_184586_b(par2EnumHand);
                 return retval;
             }
 

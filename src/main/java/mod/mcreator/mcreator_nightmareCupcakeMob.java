@@ -279,5 +279,5 @@ public class mcreator_nightmareCupcakeMob {
         return 0;
     }
 
-    public static java.lang.Object instance;
+    public static Object instance;
 }

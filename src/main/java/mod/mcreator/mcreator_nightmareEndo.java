@@ -267,5 +267,5 @@ public class mcreator_nightmareEndo {
         return 0;
     }
 
-    public static java.lang.Object instance;
+    public static Object instance;
 }
