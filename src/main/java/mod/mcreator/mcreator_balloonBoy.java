@@ -129,11 +129,8 @@ public class mcreator_balloonBoy {
 	 * Hostile melee mob that hunts players, wanders, and can move indoors and open doors.
 	 */
 	public static class EntityballoonBoy extends EntityMob {
-		World field_70170_p;
-
 		public EntityballoonBoy(World par1World) {
 			super(par1World);
-			this.field_70170_p = par1World;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs in the constructor, so every instance starts with mcreator_balloon.block in the

@@ -127,11 +127,8 @@ public class mcreator_ballora {
 	 * Hostile melee mob that hunts players, wanders, and can move indoors and open doors.
 	 */
 	public static class Entityballora extends EntityMob {
-		World field_70170_p;
-
 		public Entityballora(World par1World) {
 			super(par1World);
-			this.field_70170_p = par1World;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();

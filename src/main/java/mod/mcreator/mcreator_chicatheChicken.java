@@ -132,11 +132,8 @@ public class mcreator_chicatheChicken {
 
 	public static class EntitychicatheChicken extends EntityMob {
 
-		World field_70170_p = null;
-
 		public EntitychicatheChicken(World world) {
 			super(world);
-			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs on every construction, so mcreator_cupcakeOne.block must be assigned before the

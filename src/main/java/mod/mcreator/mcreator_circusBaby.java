@@ -131,11 +131,8 @@ public class mcreator_circusBaby {
 
 	public static class EntitycircusBaby extends EntityMob {
 
-		World field_70170_p = null;
-
 		public EntitycircusBaby(World world) {
 			super(world);
-			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs on every construction, so mcreator_circusBabyMicrophone.block must be set

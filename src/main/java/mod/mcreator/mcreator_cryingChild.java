@@ -123,15 +123,8 @@ public class mcreator_cryingChild {
 	}
 
 	static public class EntitycryingChild extends EntityMob {
-		/**
-		 * Declared here, so inside this class it hides any inherited field of the same name. It
-		 * stays null until the constructor body runs after super(world).
-		 */
-		World field_70170_p = null;
-
 		public EntitycryingChild(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs on every construction, so each new instance starts with the flashlight in its

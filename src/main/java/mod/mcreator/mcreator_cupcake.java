@@ -126,15 +126,8 @@ public class mcreator_cupcake {
 	}
 
 	static public class Entitycupcake extends EntityMob {
-		/**
-		 * Declared here, so inside this class it hides any inherited field of the same name. It
-		 * stays null until the constructor body runs after super(world).
-		 */
-		World field_70170_p = null;
-
 		public Entitycupcake(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();

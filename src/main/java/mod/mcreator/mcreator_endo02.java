@@ -102,11 +102,8 @@ public class mcreator_endo02 {
     }
 
     public static class Entityendo02 extends EntityMob {
-        World field_70170_p = null;
-
         public Entityendo02(World world) {
             super(world);
-            field_70170_p = world;
             field_70728_aV = 10;
             field_70178_ae = false;
             // This hook runs inside the constructor and is empty, so the mob spawns without armor.

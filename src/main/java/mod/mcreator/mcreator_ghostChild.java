@@ -127,11 +127,8 @@ public class mcreator_ghostChild {
 
 	public static class EntityghostChild extends EntityMob {
 
-		World field_70170_p = null;
-
 		public EntityghostChild(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();

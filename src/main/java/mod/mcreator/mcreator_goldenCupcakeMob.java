@@ -126,11 +126,8 @@ public class mcreator_goldenCupcakeMob {
 
 	public static class EntitygoldenCupcakeMob extends EntityMob {
 
-		World field_70170_p = null;
-
 		public EntitygoldenCupcakeMob(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();

@@ -59,16 +59,8 @@ public class mcreator_nightmareCupcakeMob {
      * lists built in the constructor.
      */
     public static class EntitynightmareCupcakeMob extends EntityMob {
-        /**
-         * This field hides the inherited field of the same name. It stays null until the
-         * assignment after super(world), so anything the superclass constructor triggers sees null
-         * here.
-         */
-        World field_70170_p = null;
-
         public EntitynightmareCupcakeMob(World world) {
             super(world);
-            field_70170_p = world;
             field_70728_aV = 10;
             field_70178_ae = false;
             addRandomArmor();

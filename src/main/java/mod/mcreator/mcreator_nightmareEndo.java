@@ -59,15 +59,8 @@ public class mcreator_nightmareEndo {
      * values and an item drop.
      */
     public static class EntitynightmareEndo extends EntityMob {
-        /**
-         * Hides the inherited field of the same name and is null until the assignment after
-         * super(world).
-         */
-        World field_70170_p = null;
-
         public EntitynightmareEndo(World world) {
             super(world);
-            field_70170_p = world;
             field_70728_aV = 25;
             field_70178_ae = false;
             addRandomArmor();

@@ -133,10 +133,8 @@ public class mcreator_purpleGuyMinigame {
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static class EntitypurpleGuyMinigame extends EntityMob {
-		World field_70170_p = null;
 		public EntitypurpleGuyMinigame(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			

@@ -129,10 +129,8 @@ public class mcreator_rWQFSFASXC {
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static class EntityrWQFSFASXC extends EntityMob {
-		World field_70170_p = null;
 		public EntityrWQFSFASXC(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 50;
 			this.field_70178_ae = false;
 			

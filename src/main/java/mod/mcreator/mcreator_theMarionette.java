@@ -121,15 +121,8 @@ public class mcreator_theMarionette {
 
 	public static class EntitytheMarionette extends EntityMob {
 
-		/**
-		 * This initializer runs after super(world) returns, so the field is still null while the
-		 * superclass constructor runs. The assignment in the constructor body is what sets it.
-		 */
-		World field_70170_p = null;
-
 		public EntitytheMarionette(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 50;
 			this.field_70178_ae = false;
 			addRandomArmor();

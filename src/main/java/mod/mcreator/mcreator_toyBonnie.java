@@ -118,15 +118,8 @@ public class mcreator_toyBonnie {
 
 	public static class EntitytoyBonnie extends EntityMob {
 
-		/**
-		 * This initializer runs after super(world), so the field reads null during the superclass
-		 * constructor until the constructor body assigns it.
-		 */
-		World field_70170_p = null;
-
 		public EntitytoyBonnie(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();

@@ -124,10 +124,8 @@ public class mcreator_witheredChica {
 	}
 	
 	public static class EntitywitheredChica extends EntityMob {
-		World field_70170_p;
 		public EntitywitheredChica(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			// Runs inside the constructor, so whatever it sets applies to every new instance. Here

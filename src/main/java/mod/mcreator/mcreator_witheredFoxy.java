@@ -127,10 +127,8 @@ public class mcreator_witheredFoxy {
 	}
 	
 	public static class EntitywitheredFoxy extends EntityMob {
-		World field_70170_p;
 		public EntitywitheredFoxy(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			// Runs inside the constructor, so every new instance starts with the hookOne item in
