@@ -181,7 +181,7 @@ public class mcreator_balloonBoy {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151155_ap, 1).func_77973_b(), 1);
 		}
 
@@ -217,8 +217,8 @@ public class mcreator_balloonBoy {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) ((this).field_70165_t);
 			int y = (int) ((this).field_70163_u);
 			int z = (int) ((this).field_70161_v);
@@ -226,8 +226,8 @@ public class mcreator_balloonBoy {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-			boolean retval = super.func_70097_a(par1DamageSource, par2);
+		public boolean func_70097_a(DamageSource par1DamageSource, float amount) {
+			boolean retval = super.func_70097_a(par1DamageSource, amount);
 			int x = (int) ((this).field_70165_t);
 			int y = (int) ((this).field_70163_u);
 			int z = (int) ((this).field_70161_v);

@@ -201,8 +201,8 @@ public class mcreator_ballora {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) ((this).field_70165_t);
 			int y = (int) ((this).field_70163_u);
 			int z = (int) ((this).field_70161_v);
@@ -211,8 +211,8 @@ public class mcreator_ballora {
 
 		@Override
 
-		public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-			boolean retval = super.func_70097_a(par1DamageSource, par2);
+		public boolean func_70097_a(DamageSource par1DamageSource, float amount) {
+			boolean retval = super.func_70097_a(par1DamageSource, amount);
 			int x = (int) ((this).field_70165_t);
 			int y = (int) ((this).field_70163_u);
 			int z = (int) ((this).field_70161_v);

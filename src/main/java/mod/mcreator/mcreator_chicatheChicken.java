@@ -183,8 +183,8 @@ public class mcreator_chicatheChicken {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Always drops exactly one of the cupcakeOne block's item, whatever par1 is.
+		protected void dropRareDrop(int looting) {
+			// Always drops exactly one of the cupcakeOne block's item, whatever looting is.
 			super.func_145779_a(new ItemStack(mcreator_cupcakeOne.block).func_77973_b(), 1);
 		}
 

@@ -181,8 +181,8 @@ public class mcreator_circusBaby {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Drops one of the microphone block's item regardless of par1.
+		protected void dropRareDrop(int looting) {
+			// Drops one of the microphone block's item regardless of looting.
 			super.func_145779_a(new ItemStack(mcreator_circusBabyMicrophone.block).func_77973_b(), 1);
 		}
 

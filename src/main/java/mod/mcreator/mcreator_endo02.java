@@ -164,8 +164,8 @@ public class mcreator_endo02 {
             }
         }
 
-        public void func_180430_e(float par1, float par2) {
-            super.func_180430_e(par1, par2);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             {
                 int i2 = (int) field_70165_t;
                 int j2 = (int) field_70163_u;
@@ -174,10 +174,10 @@ public class mcreator_endo02 {
             }
         }
 
-        public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+        public boolean func_70097_a(DamageSource par1DamageSource, float amount) {
             // The base handler's result is returned unchanged, so this class never alters how
             // damage is applied.
-            boolean retval = super.func_70097_a(par1DamageSource, par2);
+            boolean retval = super.func_70097_a(par1DamageSource, amount);
             {
                 int i2 = (int) field_70165_t;
                 int j2 = (int) field_70163_u;

@@ -169,7 +169,7 @@ public class mcreator_goldenCupcakeMob {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Drops exactly one of the item taken from the golden cupcake block.
 			this.func_145779_a(new ItemStack(mcreator_goldenCupcake.block).func_77973_b(), 1);
 		}
@@ -206,8 +206,8 @@ public class mcreator_goldenCupcakeMob {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -194,7 +194,7 @@ public class mcreator_theMarionette {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_puppetsMask.helmet).func_77973_b(), 1);
 		}
 

@@ -167,7 +167,7 @@ public class mcreator_toyBonnie {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_guitarOne.block).func_77973_b(), 1);
 		}
 

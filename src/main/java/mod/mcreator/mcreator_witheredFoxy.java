@@ -169,7 +169,7 @@ public class mcreator_witheredFoxy {
 		}
 		
 		/**
-		 * par1 plays no part; the call always passes the hookOne item with a count of 1.
+		 * looting plays no part; the call always passes the hookOne item with a count of 1.
 		 */
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -178,7 +178,7 @@ public class mcreator_witheredFoxy {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_hookOne.block, 1).func_77973_b(), 1);
 		}
 		@Override
