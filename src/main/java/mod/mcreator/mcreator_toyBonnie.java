@@ -157,9 +157,6 @@ public class mcreator_toyBonnie {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_guitarOne.block));
 		}
 
-		/**
-		 * The rare drop is the same guitar block that is held in the main hand.
-		 */
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
@@ -167,6 +164,9 @@ public class mcreator_toyBonnie {
 				this.dropRareDrop(lootingModifier);
 		}
 
+		/**
+		 * The rare drop is the same guitar block that is held in the main hand.
+		 */
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_guitarOne.block).func_77973_b(), 1);
 		}

@@ -168,9 +168,6 @@ public class mcreator_witheredFoxy {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hookOne.block,1));
 		}
 		
-		/**
-		 * looting plays no part; the call always passes the hookOne item with a count of 1.
-		 */
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
@@ -178,6 +175,9 @@ public class mcreator_witheredFoxy {
 				this.dropRareDrop(lootingModifier);
 		}
 
+		/**
+		 * looting plays no part; the call always passes the hookOne item with a count of 1.
+		 */
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_hookOne.block, 1).func_77973_b(), 1);
 		}
